@@ -1,0 +1,71 @@
+package example;
+
+import com.cobblemon.mod.common.api.riding.behaviour.RidingBehaviour;
+import com.cobblemon.mod.common.api.riding.behaviour.RidingBehaviourSettings;
+import com.cobblemon.mod.common.api.riding.behaviour.RidingBehaviourState;
+import com.cobblemon.mod.common.entity.pokemon.PokemonEntity;
+import com.cobblemon.mod.common.pokemon.Pokemon;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Method;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.*;
+
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/** Starts staminatweaks as Fabric would and rides an exhausted Pokemon for four ticks through the mixin's handler. */
+public class StaminaTweaksExample {
+    public static void main(String[] args) throws Exception {
+        JsonObject mod = FabricHost.mod("staminatweaks");
+        FabricHost.entrypoints(mod, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        Method handler = handler(mod, "tickRidden$lambda$0");
+        // One entity per side: the server's ridden Pokemon and the client world's copy of it.
+        class_1937 world = new class_1937(false);
+        PokemonEntity pokemon = exhausted(world);
+        class_3222 driver = new class_3222(world);
+        driver.vehicle = pokemon;
+        class_746 clientPlayer = new class_746(new class_1937(true));
+        clientPlayer.vehicle = exhausted(clientPlayer.method_37908());
+        class_310.method_1551().field_1724 = clientPlayer;
+        for (int tick = 1; tick <= 4; tick++) {
+            int fullness = pokemon.getPokemon().getCurrentFullness();
+            world.sounds.clear();
+            ServerPlayNetworking.sent.clear();
+            RidingBehaviourState clientState = ((PokemonEntity) clientPlayer.vehicle).getRidingState();
+            clientState.getStamina().set(0.0F, true);
+            handler.invoke(null, pokemon, driver, new class_243(0, 0, 1), pokemon.getBehaviour(), pokemon.getSettings(),
+                    pokemon.getRidingState(), new CallbackInfoReturnable<>("tickRidden$lambda$0", false));
+            System.out.printf("tick %d: fullness %d -> %d, sound %s, packets %s, client stamina %s%n", tick, fullness,
+                    pokemon.getPokemon().getCurrentFullness(), world.sounds,
+                    ServerPlayNetworking.sent.stream().map(packet -> packet.method_56479().getId()).toList(), clientState.getStamina().get());
+        }
+    }
+
+    static PokemonEntity exhausted(class_1937 world) {
+        PokemonEntity pokemon = new PokemonEntity(world, new Pokemon(3));
+        pokemon.setBehaviour(new RidingBehaviour<>() {});
+        pokemon.setSettings(new RidingBehaviourSettings() {});
+        pokemon.setRidingState(new RidingBehaviourState());
+        pokemon.setPreviousRidingState(new RidingBehaviourState());
+        pokemon.getRidingState().getStamina().set(0.0F, true);
+        pokemon.getPreviousRidingState().getStamina().set(0.0F, true);
+        return pokemon;
+    }
+
+    /** The handler that the mod's mixins config injects into the target, found as Mixin finds it. */
+    static Method handler(JsonObject mod, String target) throws Exception {
+        JsonObject config = FabricHost.resource(mod.getAsJsonArray("mixins").get(0).getAsString());
+        for (var name : config.getAsJsonArray("mixins")) {
+            for (Method method : Class.forName(config.get("package").getAsString() + "." + name.getAsString()).getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Inject.class) && method.getAnnotation(Inject.class).method()[0].equals(target)) {
+                    method.setAccessible(true);
+                    return method;
+                }
+            }
+        }
+        throw new IllegalStateException("No handler for " + target);
+    }
+}
