@@ -34,7 +34,7 @@ public class StaminaTweaksExample {
             int fullness = pokemon.getPokemon().getCurrentFullness();
             world.sounds.clear();
             ServerPlayNetworking.sent.clear();
-            RidingBehaviourState clientState = ((PokemonEntity) clientPlayer.vehicle).getRidingState();
+            var clientState = ((PokemonEntity) clientPlayer.vehicle).getRidingState();
             clientState.getStamina().set(0.0F, true);
             handler.invoke(null, pokemon, driver, new class_243(0, 0, 1), pokemon.getBehaviour(), pokemon.getSettings(),
                     pokemon.getRidingState(), new CallbackInfoReturnable<>("tickRidden$lambda$0", false));
@@ -49,13 +49,12 @@ public class StaminaTweaksExample {
         pokemon.setBehaviour(new RidingBehaviour<>() {});
         pokemon.setSettings(new RidingBehaviourSettings() {});
         pokemon.setRidingState(new RidingBehaviourState());
-        pokemon.setPreviousRidingState(new RidingBehaviourState());
+        pokemon.setPreviousRidingState(pokemon.getRidingState());
         pokemon.getRidingState().getStamina().set(0.0F, true);
-        pokemon.getPreviousRidingState().getStamina().set(0.0F, true);
         return pokemon;
     }
 
-    /** The handler that the mod's mixins config injects into the target, found as Mixin finds it. */
+    /** The handler the mod's mixins config injects into the target, found as Mixin finds it. */
     static Method handler(JsonObject mod, String target) throws Exception {
         JsonObject config = FabricHost.resource(mod.getAsJsonArray("mixins").get(0).getAsString());
         for (var name : config.getAsJsonArray("mixins")) {

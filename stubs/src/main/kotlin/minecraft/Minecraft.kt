@@ -30,7 +30,6 @@ interface class_9139<B, V> {
     fun encode(buffer: B, value: V)
 }
 
-/** RegistryByteBuf: the bytes a payload is written to and read back from. */
 class class_9129 : java.io.ByteArrayOutputStream()
 
 /** SoundEvent, named by the field it stands in. */
@@ -44,7 +43,6 @@ object class_3417 {
 
 data class class_243(val x: Double, val y: Double, val z: Double)
 
-/** World: client or server side, game time, and the sounds played in it. */
 open class class_1937(private val client: Boolean) {
     @JvmField var time = 0L
     @JvmField val sounds = mutableListOf<class_3414>()
@@ -72,4 +70,79 @@ class class_310 {
         private val instance = class_310()
         @JvmStatic fun method_1551() = instance
     }
+}
+
+class class_2378<T> : Iterable<T> {
+    private val byId = LinkedHashMap<class_2960, T>()
+    fun method_10221(value: T) = byId.entries.firstOrNull { it.value === value }?.key
+    override fun iterator() = byId.values.iterator()
+
+    companion object {
+        @JvmStatic fun <V, T : V> method_10230(registry: class_2378<V>, id: class_2960, entry: T): T {
+            require(registry.byId.putIfAbsent(id, entry) == null) { "$id is already registered" }
+            return entry
+        }
+    }
+}
+
+object class_7923 {
+    @JvmField val field_41175 = class_2378<class_2248>()
+    @JvmField val field_41178 = class_2378<class_1792>()
+    @JvmField val field_41181 = class_2378<class_2591<*>>()
+}
+
+open class class_4970(settings: class_2251) {
+    class class_2251 {
+        companion object { @JvmStatic fun method_9637() = class_2251() }
+    }
+}
+
+open class class_2248(settings: class_2251) : class_4970(settings) {
+    private val defaultState = class_2680(this)
+    fun method_9564() = defaultState
+    override fun toString() = "${class_7923.field_41175.method_10221(this)}"
+}
+
+class class_2680(private val block: class_2248) {
+    fun method_26204() = block
+}
+
+data class class_2338(val x: Int, val y: Int, val z: Int)
+
+interface class_2343 { fun method_10123(pos: class_2338, state: class_2680): class_2586? }
+
+open class class_2586(private val type: class_2591<*>, val pos: class_2338, val state: class_2680) {
+    internal var world: class_1937? = null
+    fun method_10997() = world
+}
+
+class class_2591<T : class_2586> private constructor(private val factory: class_5559<out T>, val blocks: Set<class_2248>) {
+    fun method_11032(pos: class_2338, state: class_2680): T = factory.create(pos, state)
+
+    fun interface class_5559<T : class_2586> { fun create(pos: class_2338, state: class_2680): T }
+
+    class class_2592<T : class_2586> private constructor(private val factory: class_5559<out T>, private val blocks: Set<class_2248>) {
+        fun method_11034(type: Any?) = class_2591(factory, blocks)
+
+        companion object {
+            @JvmStatic fun <T : class_2586> method_20528(factory: class_5559<out T>, vararg blocks: class_2248) = class_2592(factory, blocks.toSet())
+        }
+    }
+}
+
+open class class_1792(settings: class_1793) {
+    class class_1793
+    override fun toString() = "${class_7923.field_41178.method_10221(this)}"
+}
+
+open class class_1747(val block: class_2248, settings: class_1793) : class_1792(settings)
+
+interface class_827<T : class_2586>
+open class class_756
+
+fun interface class_5614<T : class_2586> { fun create(context: Any?): class_827<T> }
+
+object class_5616 {
+    @JvmField val factories = LinkedHashMap<class_2591<*>, class_5614<*>>()
+    @JvmStatic fun <T : class_2586> method_32144(type: class_2591<out T>, factory: class_5614<T>) { factories[type] = factory }
 }

@@ -1,0 +1,12 @@
+package dev.norvetec.cobblemon_pokestops.common.block.entity.trophies;
+
+import dev.norvetec.cobblemon_pokestops.common.templates.entity.TrophyEntityTemplate;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+
+public class PokestopTrophyEntity extends TrophyEntityTemplate {
+    public PokestopTrophyEntity(class_2338 pos, class_2680 state) {
+        super(pos, state);
+    }
+}
