@@ -12,9 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Plays Fabric Loader's part: finds a mod's own fabric.mod.json on the class path and builds the entrypoints it names.
- */
+/** Plays Fabric Loader's part: finds a mod's fabric.mod.json and builds the entrypoints it names. */
 final class FabricHost {
     private FabricHost() {
     }
@@ -37,11 +35,5 @@ final class FabricHost {
             entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
         }
         return entrypoints;
-    }
-
-    static JsonObject resource(String name) throws Exception {
-        try (Reader reader = new InputStreamReader(FabricHost.class.getClassLoader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
-        }
     }
 }

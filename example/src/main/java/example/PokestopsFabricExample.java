@@ -17,7 +17,6 @@ import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.renderer.GeoRenderer;
 import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/** Starts the pokestops mod as Fabric would (main, then client) and prints what it registered and joined. */
 public class PokestopsFabricExample {
     public static void main(String[] args) throws Exception {
         JsonObject mod = FabricHost.mod("cobblemon_pokestops");
@@ -35,7 +34,7 @@ public class PokestopsFabricExample {
     static void printRegistered() {
         System.out.println("blocks: " + StreamSupport.stream(class_7923.field_41175.spliterator(), false).toList());
         System.out.println("items: " + StreamSupport.stream(class_7923.field_41178.spliterator(), false).toList());
-        System.out.println("block-entity types: " + StreamSupport.stream(class_7923.field_41181.spliterator(), false).map(class_7923.field_41181::method_10221).toList());
+        class_7923.field_41181.forEach(type -> System.out.println("block-entity type " + class_7923.field_41181.method_10221(type)));
         class_5616.factories.forEach((type, factory) -> print(class_7923.field_41181.method_10221(type), (GeoRenderer<?>) factory.create(null)));
         for (class_1792 item : class_7923.field_41178) {
             if (item instanceof GeoItem geoItem) {
@@ -45,7 +44,7 @@ public class PokestopsFabricExample {
     }
 
     static void print(Object drawn, GeoRenderer<?> renderer) {
-        System.out.println("renderer " + renderer.getClass().getSimpleName() + " draws " + drawn + " with " + renderer.getGeoModel().getClass().getSimpleName()
-                + (renderer.getRenderLayers().stream().anyMatch(AutoGlowingGeoLayer.class::isInstance) ? " and a glow layer" : ", no glow layer"));
+        System.out.println(renderer.getClass().getSimpleName() + " draws " + drawn + " with " + renderer.getGeoModel().getClass().getSimpleName()
+                + (renderer.getRenderLayers().stream().anyMatch(AutoGlowingGeoLayer.class::isInstance) ? ", glow" : ", no glow"));
     }
 }

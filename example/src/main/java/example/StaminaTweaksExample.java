@@ -5,7 +5,7 @@ import com.cobblemon.mod.common.api.riding.behaviour.RidingBehaviourSettings;
 import com.cobblemon.mod.common.api.riding.behaviour.RidingBehaviourState;
 import com.cobblemon.mod.common.entity.pokemon.PokemonEntity;
 import com.cobblemon.mod.common.pokemon.Pokemon;
-import com.google.gson.JsonObject;
+import com.lorbetia.staminatweaks.mixin.PokemonEntityMixin;
 
 import java.lang.reflect.Method;
 
@@ -16,12 +16,10 @@ import net.minecraft.*;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** Starts staminatweaks as Fabric would and rides an exhausted Pokemon for four ticks through the mixin's handler. */
 public class StaminaTweaksExample {
     public static void main(String[] args) throws Exception {
-        JsonObject mod = FabricHost.mod("staminatweaks");
-        FabricHost.entrypoints(mod, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-        Method handler = handler(mod, "tickRidden$lambda$0");
+        FabricHost.entrypoints(FabricHost.mod("staminatweaks"), "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        Method handler = handler("tickRidden$lambda$0");
         // One entity per side: the server's ridden Pokemon and the client world's copy of it.
         class_1937 world = new class_1937(false);
         PokemonEntity pokemon = exhausted(world);
@@ -54,15 +52,11 @@ public class StaminaTweaksExample {
         return pokemon;
     }
 
-    /** The handler the mod's mixins config injects into the target, found as Mixin finds it. */
-    static Method handler(JsonObject mod, String target) throws Exception {
-        JsonObject config = FabricHost.resource(mod.getAsJsonArray("mixins").get(0).getAsString());
-        for (var name : config.getAsJsonArray("mixins")) {
-            for (Method method : Class.forName(config.get("package").getAsString() + "." + name.getAsString()).getDeclaredMethods()) {
-                if (method.isAnnotationPresent(Inject.class) && method.getAnnotation(Inject.class).method()[0].equals(target)) {
-                    method.setAccessible(true);
-                    return method;
-                }
+    static Method handler(String target) {
+        for (Method method : PokemonEntityMixin.class.getDeclaredMethods()) {
+            if (method.isAnnotationPresent(Inject.class) && method.getAnnotation(Inject.class).method()[0].equals(target)) {
+                method.setAccessible(true);
+                return method;
             }
         }
         throw new IllegalStateException("No handler for " + target);

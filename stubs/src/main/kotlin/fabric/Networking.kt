@@ -13,7 +13,7 @@ class PayloadTypeRegistry<B> private constructor() {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : class_8710> register(id: class_8710.class_9154<T>, codec: class_9139<in B, T>) {
-        require(codecs.put(id, codec as class_9139<B, class_8710>) == null) { "Payload ${id.id} registered twice" }
+        codecs[id] = codec as class_9139<B, class_8710>
     }
 
     companion object {

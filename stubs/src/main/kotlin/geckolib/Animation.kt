@@ -19,7 +19,7 @@ class AnimationState<T : GeoAnimatable>(val animatable: T) {
     fun setAndContinue(animation: RawAnimation): PlayState { this.animation = animation; return PlayState.CONTINUE }
 }
 
-class AnimationController<T : GeoAnimatable>(private val animatable: T, val name: String, transitionTicks: Int, private val handler: AnimationStateHandler<T>) {
+class AnimationController<T : GeoAnimatable>(private val animatable: T, name: String, transitionTicks: Int, private val handler: AnimationStateHandler<T>) {
     var currentRawAnimation: RawAnimation? = null
         private set
 

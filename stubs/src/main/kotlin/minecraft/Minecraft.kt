@@ -4,8 +4,6 @@
 
 package net.minecraft
 
-import java.util.UUID
-
 data class class_2960 private constructor(private val namespace: String, private val path: String) {
     fun method_12836() = namespace
     fun method_12832() = path
@@ -52,10 +50,8 @@ open class class_1937(private val client: Boolean) {
 
 open class class_1297(private val world: class_1937) {
     @JvmField var vehicle: class_1297? = null
-    private val uuid = UUID.randomUUID()
     fun method_37908() = world
     fun method_49694() = vehicle
-    fun method_5667(): UUID = uuid
     fun method_43077(sound: class_3414) { world.sounds += sound }
 }
 
@@ -111,10 +107,7 @@ data class class_2338(val x: Int, val y: Int, val z: Int)
 
 interface class_2343 { fun method_10123(pos: class_2338, state: class_2680): class_2586? }
 
-open class class_2586(private val type: class_2591<*>, val pos: class_2338, val state: class_2680) {
-    internal var world: class_1937? = null
-    fun method_10997() = world
-}
+open class class_2586(private val type: class_2591<*>, val pos: class_2338, val state: class_2680)
 
 class class_2591<T : class_2586> private constructor(private val factory: class_5559<out T>, val blocks: Set<class_2248>) {
     fun method_11032(pos: class_2338, state: class_2680): T = factory.create(pos, state)

@@ -12,6 +12,7 @@ import com.lorbetia.staminatweaks.mixin.PokemonEntityMixin;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
@@ -30,12 +31,8 @@ class StaminaTweaksTest {
     @BeforeAll
     static void start() {
         new StaminaTweaks().onInitialize();
-        for (Method method : PokemonEntityMixin.class.getDeclaredMethods()) {
-            if (method.getName().equals("tickRidden")) {
-                tickRidden = method;
-                method.setAccessible(true);
-            }
-        }
+        tickRidden = Arrays.stream(PokemonEntityMixin.class.getDeclaredMethods()).filter(m -> m.getName().equals("tickRidden")).findAny().get();
+        tickRidden.setAccessible(true);
     }
 
     @BeforeEach
@@ -51,9 +48,8 @@ class StaminaTweaksTest {
     private static PokemonEntity ridden(class_1937 world, int fullness) {
         PokemonEntity pokemon = new PokemonEntity(world, new Pokemon(fullness));
         pokemon.setRidingState(new RidingBehaviourState());
-        pokemon.setPreviousRidingState(new RidingBehaviourState());
+        pokemon.setPreviousRidingState(pokemon.getRidingState());
         pokemon.getRidingState().getStamina().set(0.0F, true);
-        pokemon.getPreviousRidingState().getStamina().set(0.0F, true);
         pokemon.setBehaviour(new RidingBehaviour<>() {});
         pokemon.setSettings(new RidingBehaviourSettings() {});
         return pokemon;
@@ -80,14 +76,14 @@ class StaminaTweaksTest {
     @Test
     void nothingAtFullnessZeroWithStaminaLeftOrOnAClientWorld() throws Exception {
         PokemonEntity rested = ridden(server, 3);
-        rested.getPreviousRidingState().getStamina().set(0.5F, true);
+        rested.setPreviousRidingState(new RidingBehaviourState());
         PokemonEntity clientSide = ridden(clientPlayer.method_37908(), 3);
         for (int i = 0; i < 2; i++) {
             tick(ridden(server, 0), new class_3222(server));
             tick(rested, new class_3222(server));
             tick(clientSide, clientPlayer);
         }
-        assertEquals(3, rested.getPokemon().getCurrentFullness() * clientSide.getPokemon().getCurrentFullness() / 3);
+        assertEquals(6, rested.getPokemon().getCurrentFullness() + clientSide.getPokemon().getCurrentFullness());
         assertTrue(server.sounds.isEmpty() && clientPlayer.method_37908().sounds.isEmpty() && ServerPlayNetworking.sent.isEmpty());
     }
 

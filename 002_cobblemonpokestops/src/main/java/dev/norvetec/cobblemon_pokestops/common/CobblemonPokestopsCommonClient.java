@@ -4,35 +4,28 @@ import dev.norvetec.cobblemon_pokestops.common.client.renderer.block.trophies.*;
 import dev.norvetec.cobblemon_pokestops.common.client.renderer.item.stops.*;
 import dev.norvetec.cobblemon_pokestops.common.client.renderer.item.trophies.*;
 import dev.norvetec.cobblemon_pokestops.common.registry.BlockRegistry;
-import dev.norvetec.cobblemon_pokestops.common.templates.block.TrophyTemplate;
 import dev.norvetec.cobblemon_pokestops.common.templates.item.StopItemTemplate;
 
-import java.util.function.Supplier;
-
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
+import net.minecraft.class_5614;
 import net.minecraft.class_5616;
 import net.minecraft.class_756;
-import net.minecraft.class_827;
 
 public class CobblemonPokestopsCommonClient {
     public static final CobblemonPokestopsCommonClient INSTANCE = new CobblemonPokestopsCommonClient();
 
     public void initialize() {
-        trophy("pokestop_trophy", PokestopTrophyRenderer::new, new PokestopTrophyItemRenderer());
-        trophy("pokeballstop_trophy", PokeballstopTrophyRenderer::new, new PokeballstopTrophyItemRenderer());
-        trophy("healingstop_trophy", HealingstopTrophyRenderer::new, new HealingstopTrophyItemRenderer());
-        trophy("wingedstop_trophy", WingedstopTrophyRenderer::new, new WingedstopTrophyItemRenderer());
+        trophy("pokestop_trophy", context -> new PokestopTrophyRenderer(), new PokestopTrophyItemRenderer());
+        trophy("pokeballstop_trophy", context -> new PokeballstopTrophyRenderer(), new PokeballstopTrophyItemRenderer());
+        trophy("healingstop_trophy", context -> new HealingstopTrophyRenderer(), new HealingstopTrophyItemRenderer());
+        trophy("wingedstop_trophy", context -> new WingedstopTrophyRenderer(), new WingedstopTrophyItemRenderer());
         item("pokestop", new PokestopItemRenderer());
         item("pokeballstop", new PokeballstopItemRenderer());
         item("healingstop", new HealingstopItemRenderer());
         item("wingedstop", new WingedstopItemRenderer());
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends class_2586> void trophy(String name, Supplier<class_827<T>> renderer, class_756 itemRenderer) {
-        class_2591<T> type = (class_2591<T>) ((TrophyTemplate) BlockRegistry.ALL_TROPHIES.get(name).get()).type;
-        class_5616.method_32144(type, context -> renderer.get());
+    private static void trophy(String name, class_5614 renderer, class_756 itemRenderer) {
+        class_5616.method_32144(BlockRegistry.ALL_TROPHIES.get(name).get().type, renderer);
         item(name, itemRenderer);
     }
 

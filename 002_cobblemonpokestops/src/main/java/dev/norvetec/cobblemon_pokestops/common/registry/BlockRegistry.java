@@ -14,9 +14,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.*;
 
-/**
- * Registers the stop and trophy blocks with their items and block-entity types when first loaded.
- */
 public class BlockRegistry {
     public static final Map<String, Supplier<? extends StopTemplate>> ALL_STOPS = new LinkedHashMap<>();
     public static final Map<String, Supplier<? extends TrophyTemplate>> ALL_TROPHIES = new LinkedHashMap<>();

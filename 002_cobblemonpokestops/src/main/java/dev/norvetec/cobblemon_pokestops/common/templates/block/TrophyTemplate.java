@@ -9,7 +9,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
 public class TrophyTemplate extends class_2248 implements class_2343 {
-    /** This trophy's own block-entity type, set when it is registered. */
     public class_2591<?> type;
 
     public TrophyTemplate() {

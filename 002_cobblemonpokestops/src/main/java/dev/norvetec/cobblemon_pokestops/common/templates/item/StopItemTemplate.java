@@ -15,9 +15,6 @@ import software.bernie.geckolib.animation.AnimationController;
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * A block item drawn by GeckoLib that loops its idle animation; its renderer is joined on the client.
- */
 public abstract class StopItemTemplate extends class_1747 implements GeoItem {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
     private class_756 renderer;

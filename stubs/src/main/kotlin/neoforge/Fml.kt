@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's FML annotations: the loader builds an @Mod class and registers @EventBusSubscriber classes.
+package net.neoforged.fml.common
+
+import net.neoforged.api.distmarker.Dist
+
+annotation class Mod(val value: String)
+annotation class EventBusSubscriber(val modid: String = "", val value: Array<Dist> = [Dist.CLIENT, Dist.DEDICATED_SERVER])
