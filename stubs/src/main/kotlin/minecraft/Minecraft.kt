@@ -42,10 +42,8 @@ object class_3417 {
 data class class_243(val x: Double, val y: Double, val z: Double)
 
 open class class_1937(private val client: Boolean) {
-    @JvmField var time = 0L
     @JvmField val sounds = mutableListOf<class_3414>()
     fun method_8608() = client
-    fun method_8510() = time
 }
 
 open class class_1297(private val world: class_1937) {
@@ -107,9 +105,9 @@ data class class_2338(val x: Int, val y: Int, val z: Int)
 
 interface class_2343 { fun method_10123(pos: class_2338, state: class_2680): class_2586? }
 
-open class class_2586(private val type: class_2591<*>, val pos: class_2338, val state: class_2680)
+open class class_2586(type: class_2591<*>, pos: class_2338, state: class_2680)
 
-class class_2591<T : class_2586> private constructor(private val factory: class_5559<out T>, val blocks: Set<class_2248>) {
+class class_2591<T : class_2586> private constructor(private val factory: class_5559<out T>, blocks: Set<class_2248>) {
     fun method_11032(pos: class_2338, state: class_2680): T = factory.create(pos, state)
 
     fun interface class_5559<T : class_2586> { fun create(pos: class_2338, state: class_2680): T }
