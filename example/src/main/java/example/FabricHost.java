@@ -14,9 +14,6 @@ import java.util.List;
 
 /** Plays Fabric Loader's part: finds a mod's fabric.mod.json and builds the entrypoints it names. */
 final class FabricHost {
-    private FabricHost() {
-    }
-
     static JsonObject mod(String modId) throws Exception {
         for (URL url : Collections.list(FabricHost.class.getClassLoader().getResources("fabric.mod.json"))) {
             try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {

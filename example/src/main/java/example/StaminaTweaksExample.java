@@ -8,6 +8,7 @@ import com.cobblemon.mod.common.pokemon.Pokemon;
 import com.lorbetia.staminatweaks.mixin.PokemonEntityMixin;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -53,12 +54,9 @@ public class StaminaTweaksExample {
     }
 
     static Method handler(String target) {
-        for (Method method : PokemonEntityMixin.class.getDeclaredMethods()) {
-            if (method.isAnnotationPresent(Inject.class) && method.getAnnotation(Inject.class).method()[0].equals(target)) {
-                method.setAccessible(true);
-                return method;
-            }
-        }
-        throw new IllegalStateException("No handler for " + target);
+        Method method = Arrays.stream(PokemonEntityMixin.class.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(Inject.class)
+                && m.getAnnotation(Inject.class).method()[0].equals(target)).findAny().orElseThrow();
+        method.setAccessible(true);
+        return method;
     }
 }

@@ -5,8 +5,6 @@
 package net.minecraft
 
 data class class_2960 private constructor(private val namespace: String, private val path: String) {
-    fun method_12836() = namespace
-    fun method_12832() = path
     override fun toString() = "$namespace:$path"
 
     companion object {
