@@ -10,7 +10,6 @@ import com.cobblemon.mod.common.entity.pokemon.PokemonEntity;
 import com.cobblemon.mod.common.pokemon.Pokemon;
 import com.lorbetia.staminatweaks.mixin.PokemonEntityMixin;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
@@ -36,10 +35,7 @@ class StaminaTweaksTest {
     }
 
     @BeforeEach
-    void rearm() throws Exception {
-        Field flag = PokemonEntityMixin.class.getDeclaredField("flag");
-        flag.setAccessible(true);
-        flag.set(null, true);
+    void rearm() {
         ServerPlayNetworking.sent.clear();
         clientPlayer.vehicle = clientCopy;
         class_310.method_1551().field_1724 = clientPlayer;
@@ -71,6 +67,17 @@ class StaminaTweaksTest {
         tick(pokemon, driver);
         assertEquals(1, pokemon.getPokemon().getCurrentFullness());
         assertEquals(2, server.sounds.size() * ServerPlayNetworking.sent.size() / 2);
+    }
+
+    @Test
+    void twoMountsTickedInTurnAreBothFed() throws Exception {
+        PokemonEntity first = ridden(server, 3), second = ridden(server, 3);
+        for (int i = 0; i < 2; i++) {
+            tick(first, new class_3222(server));
+            tick(second, new class_3222(server));
+        }
+        assertEquals(2, first.getPokemon().getCurrentFullness());
+        assertEquals(2, second.getPokemon().getCurrentFullness());
     }
 
     @Test

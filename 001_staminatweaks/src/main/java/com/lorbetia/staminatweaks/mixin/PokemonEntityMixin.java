@@ -6,6 +6,9 @@ import com.cobblemon.mod.common.api.riding.behaviour.RidingBehaviourSettings;
 import com.cobblemon.mod.common.api.riding.behaviour.RidingBehaviourState;
 import com.cobblemon.mod.common.entity.pokemon.PokemonEntity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import kotlin.Unit;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -22,8 +25,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(PokemonEntity.class)
 public class PokemonEntityMixin {
 
-    // Toggles each time stamina is found exhausted, so a refill happens only on every second such tick
-    private static boolean flag = true;
+    // Per ridden Pokemon, toggles each time its stamina is found exhausted, so a refill happens only on every second such tick
+    private static final Map<PokemonEntity, Boolean> flag = new WeakHashMap<>();
 
     /**
      * Hooks the lambda inside tickRidden at its head, before the riding logic for that tick runs.
@@ -34,7 +37,7 @@ public class PokemonEntityMixin {
             // ridden Pokémon still has fullness to spend, and only once its last riding state
             // shows stamina at or below zero.
             if (!driver.method_37908().method_8608() && ((PokemonEntity)pokemonEntity).getPokemon().getCurrentFullness() > 0 && (Float)((PokemonEntity)pokemonEntity).getPreviousRidingState().getStamina().get() <= 0.0F) {
-                if (!flag) {
+                if (!flag.getOrDefault(pokemonEntity, true)) {
                     ((PokemonEntity) pokemonEntity).method_43077(class_3417.field_19149);
                     ((PokemonEntity) pokemonEntity).getPokemon().loseFullness(1);
                     // The client keeps its own stamina copy, so without this packet the driver
@@ -42,9 +45,9 @@ public class PokemonEntityMixin {
                     // server player.
                     ServerPlayNetworking.send((class_3222) driver, (new S2CRefreshStamina()));
                     // Rearms the skip so the next exhausted tick only clears the flag.
-                    flag = true;
+                    flag.put(pokemonEntity, true);
                 } else {
-                    flag = false;
+                    flag.put(pokemonEntity, false);
                 }
         }
     }
