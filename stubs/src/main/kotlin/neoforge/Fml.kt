@@ -4,4 +4,6 @@ package net.neoforged.fml.common
 import net.neoforged.api.distmarker.Dist
 
 annotation class Mod(val value: String)
-annotation class EventBusSubscriber(val modid: String = "", val value: Array<Dist> = [Dist.CLIENT, Dist.DEDICATED_SERVER])
+annotation class EventBusSubscriber(val modid: String = "", val value: Array<Dist> = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.GAME) {
+    enum class Bus { GAME, MOD }
+}

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client dist only, so dedicated servers never load this class.
  */
-@EventBusSubscriber(modid = "cobblemon_pokestops", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "cobblemon_pokestops", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CobblemonPokestopsNeoForgeClient {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
