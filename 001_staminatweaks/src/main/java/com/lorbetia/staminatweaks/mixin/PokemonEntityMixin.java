@@ -36,14 +36,14 @@ public class PokemonEntityMixin {
             // Runs only on the logical server (the world is not client-side), only while the
             // ridden Pokémon still has fullness to spend, and only once its last riding state
             // shows stamina at or below zero.
-            if (!driver.method_37908().method_8608() && ((PokemonEntity)pokemonEntity).getPokemon().getCurrentFullness() > 0 && (Float)((PokemonEntity)pokemonEntity).getPreviousRidingState().getStamina().get() <= 0.0F) {
+            if (!driver.method_37908().method_8608() && pokemonEntity.getPokemon().getCurrentFullness() > 0 && pokemonEntity.getPreviousRidingState().getStamina().get() <= 0.0F) {
                 if (!flag.getOrDefault(pokemonEntity, true)) {
-                    ((PokemonEntity) pokemonEntity).method_43077(class_3417.field_19149);
-                    ((PokemonEntity) pokemonEntity).getPokemon().loseFullness(1);
+                    pokemonEntity.method_43077(class_3417.field_19149);
+                    pokemonEntity.getPokemon().loseFullness(1);
                     // The client keeps its own stamina copy, so without this packet the driver
                     // would not see the refill; the cast assumes a server-side driver is always a
                     // server player.
-                    ServerPlayNetworking.send((class_3222) driver, (new S2CRefreshStamina()));
+                    ServerPlayNetworking.send((class_3222) driver, new S2CRefreshStamina());
                     // Rearms the skip so the next exhausted tick only clears the flag.
                     flag.put(pokemonEntity, true);
                 } else {
