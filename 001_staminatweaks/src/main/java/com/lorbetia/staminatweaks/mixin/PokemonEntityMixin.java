@@ -26,7 +26,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class PokemonEntityMixin {
 
     // Per ridden Pokemon, toggles each time its stamina is found exhausted, so a refill happens only on every second such tick
-    private static final Map<PokemonEntity, Boolean> flag = new WeakHashMap<>();
+    private static final Map<PokemonEntity, Boolean> skipNextRefill = new WeakHashMap<>();
 
     /**
      * Hooks the lambda inside tickRidden at its head, before the riding logic for that tick runs.
@@ -37,17 +37,17 @@ public class PokemonEntityMixin {
             // ridden Pokémon still has fullness to spend, and only once its last riding state
             // shows stamina at or below zero.
             if (!driver.method_37908().method_8608() && pokemonEntity.getPokemon().getCurrentFullness() > 0 && pokemonEntity.getPreviousRidingState().getStamina().get() <= 0.0F) {
-                if (!flag.getOrDefault(pokemonEntity, true)) {
+                if (!skipNextRefill.getOrDefault(pokemonEntity, true)) {
                     pokemonEntity.method_43077(class_3417.field_19149);
                     pokemonEntity.getPokemon().loseFullness(1);
                     // The client keeps its own stamina copy, so without this packet the driver
                     // would not see the refill; the cast assumes a server-side driver is always a
                     // server player.
                     ServerPlayNetworking.send((class_3222) driver, new S2CRefreshStamina());
-                    // Rearms the skip so the next exhausted tick only clears the flag.
-                    flag.put(pokemonEntity, true);
+                    // Rearms the skip so the next exhausted tick only clears it.
+                    skipNextRefill.put(pokemonEntity, true);
                 } else {
-                    flag.put(pokemonEntity, false);
+                    skipNextRefill.put(pokemonEntity, false);
                 }
         }
     }
