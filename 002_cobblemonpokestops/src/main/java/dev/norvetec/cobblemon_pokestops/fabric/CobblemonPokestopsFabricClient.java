@@ -10,9 +10,7 @@ import net.fabricmc.api.ClientModInitializer;
 public class CobblemonPokestopsFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        CobblemonPokestopsCommonClient cobblemon_pokestops = CobblemonPokestopsCommonClient.INSTANCE;
-
         // All client setup lives in the common client class.
-        cobblemon_pokestops.initialize();
+        CobblemonPokestopsCommonClient.INSTANCE.initialize();
     }
 }
